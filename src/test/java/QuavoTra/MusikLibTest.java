@@ -35,8 +35,9 @@ class MusikLibTest {
 	@Test
 	void numberCodeAndGroupOutOfClosePosition() {
 		Akkord akkord = german("c e a");
-		assertEquals("0 0 1 1 1 0", new Zahlencode(akkord).toString());
-		assertEquals("AABBBA", new Zahlencode(akkord).toName());
+		Zahlencode zc = new Zahlencode(akkord);
+		assertEquals("0 0 1 1 1 0", zc.toString());
+		assertEquals("AABBBA", zc.toName());
 		assertEquals("34", new HTAufbau(akkord).toString());
 		assertEquals("Moll", new AkkordAnalysator(akkord).akkordBez());
 	}
