@@ -139,7 +139,7 @@ class MusikLib
     int mindif = 120;
     for(i = 0; i < akkord.getLength(); i++)
     {
-      if (minKrit[i] < mindif)
+      if (tonDif[i] == maxdif && minKrit[i] < mindif)
       { mindif = minKrit[i];
         firstMin = i; }
     }

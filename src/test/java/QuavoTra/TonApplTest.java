@@ -38,6 +38,10 @@ class TonApplTest {
 		assertTrue(r.contains("weitere Grundt\u00f6ne  d   (2,1)\n                     cis (2,1)"), r);
 		assertTrue(r.endsWith("h   (2,4)\n\n"), r);
 		assertEquals("", german.akkordEingabe.getText());
+		// zwei groesste Abstaende (cis-f, f-a): die enge Lage beginnt nach einem von ihnen
+		r = evaluate(german, "c cis f a");
+		assertTrue(r.contains("- enge Lage          a c cis f\n"), r);
+		assertTrue(r.contains("(Gruppe 314)\n- Akkordbezeichnung  Dana\n"), r);
 
 		r = evaluate(english, "d f a cs");
 		assertTrue(r.contains("- close pos. (on c)  c cs e gs\n"), r);
