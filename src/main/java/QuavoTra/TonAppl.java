@@ -70,11 +70,11 @@ public TonAppl(int gewuenschteSprache) {
 			String auswahl = (String) JOptionPane.showInputDialog(this, "Sprache / Language", "Sprachwahl", JOptionPane.QUESTION_MESSAGE, null,new String[] { "Deutsch", "Englisch" }, "Deutsch");
 			if (auswahl != null) {
 				if (auswahl.equalsIgnoreCase("Deutsch"))
-					sprache = 1;
+					sprache = AK.GERMAN;
 				else
-					sprache = 4;
+					sprache = AK.ENGLISH;
 			} else
-				sprache = 1;
+				sprache = AK.GERMAN;
 		} else 
 			sprache = gewuenschteSprache;
 			
@@ -89,9 +89,9 @@ public TonAppl(int gewuenschteSprache) {
 		setTitle(TK.getText(22) + " - " + TK.getText(23));
 		
 		// Buttons erzeugen
-		auswerten = new Button("  " + AK.getText(3) + "  ");
-		info = new Button(AK.getText(4));
-		gotoLog = new Button(AK.getText(5));
+		auswerten = new Button("  " + AK.getText(AK.AUSWERTEN) + "  ");
+		info = new Button(AK.getText(AK.INFOBUTTON));
+		gotoLog = new Button(AK.getText(AK.LOGBUTTON));
 
 		//Textbereiche erzeugen
 		resultat = new TextArea(22, 63);
@@ -105,7 +105,7 @@ public TonAppl(int gewuenschteSprache) {
 		oben.add(obenInput, BorderLayout.SOUTH );
 
 		obenLabel.setFont(Arial);
-		obenLabel.add(new Label(AK.getText(1)+" / "+ AK.getText(6)+" / "+AK.getText(7), Label.LEFT));
+		obenLabel.add(new Label(AK.getText(AK.AKKORD)+" / "+ AK.getText(AK.ZAHLENCODE)+" / "+AK.getText(AK.AKKORDBEZ), Label.LEFT));
 
 		// Akkord-Eingabe
 		akkordEingabe.setFont(Courier);
@@ -127,7 +127,7 @@ public TonAppl(int gewuenschteSprache) {
 
 		setSize(getMinimumSize());
 
-		resultat.setText(AK.getText(23));
+		resultat.setText(AK.getText(AK.START_TEXT));
 
 	} //end init ----------------------------------------------------------------------
 	
@@ -138,12 +138,12 @@ public TonAppl(int gewuenschteSprache) {
 	//----------------------------------------------------------------------------
 	public void actionPerformed(ActionEvent ae) {
 		AK.setLanguage(sprache);
-		if (ae.getActionCommand().equals(AK.getText(4))) {
+		if (ae.getActionCommand().equals(AK.getText(AK.INFOBUTTON))) {
 			resultat.setText(getAppletInfo() + "\n" + "\n");
-			resultat.append(AK.getText(2));
+			resultat.append(AK.getText(AK.INFOTEXT));
 			resultat.setCaretPosition(0);
 		}
-		else if (ae.getActionCommand().equals(AK.getText(5))) {
+		else if (ae.getActionCommand().equals(AK.getText(AK.LOGBUTTON))) {
 			logFenster.setVisible(true);
 		}
 		else {
@@ -157,7 +157,7 @@ public TonAppl(int gewuenschteSprache) {
 			}
 //	sinnvoller Akkord ?
 			if (eingabe.length() < 2) {
-				resultat.setText(AK.getText(0));
+				resultat.setText(AK.getText(AK.UNG_EINGABE));
 				return;
 			}
 			resultat.setText("");
@@ -183,12 +183,12 @@ public TonAppl(int gewuenschteSprache) {
 			return false;
 		Akkord a1 = new Akkord(aFolge);
 		AkkordAnalysator a = new AkkordAnalysator(a1);
-		resultat.append(AK.getText(7)+": " + a.akkordBez() + "\n");
-		resultat.append(AK.getText(1)+" : " + a1 + "   " + AK.getText(8) + ": " + a.gT + "\n");
-		resultat.append(AK.getText(9)+": " + "\n");
+		resultat.append(AK.getText(AK.AKKORDBEZ)+": " + a.akkordBez() + "\n");
+		resultat.append(AK.getText(AK.AKKORD)+" : " + a1 + "   " + AK.getText(AK.GT) + ": " + a.gT + "\n");
+		resultat.append(AK.getText(AK.TRANSPOSITIONEN)+": " + "\n");
 		// Transponiert ueber mehr als 12 bringt nichts -> Schleifen-Abbruch
 		for (int i=1; i < 12; i++) {
-			resultat.append( (i < 10 ? " " : "") + i + " " + AK.getText(8) + ": " + MusikLib.tonName(a.gT.iGrundTon(1)+i) + "\t    " + new Akkord(a1, -i) + "\n");
+			resultat.append( (i < 10 ? " " : "") + i + " " + AK.getText(AK.GT) + ": " + MusikLib.tonName(a.gT.iGrundTon(1)+i) + "\t    " + new Akkord(a1, -i) + "\n");
 		} //End for i
  		resultat.append("\n");
 		akkordEingabe.setText("");
@@ -212,7 +212,7 @@ public TonAppl(int gewuenschteSprache) {
 		
 		String zcBez = x.toString();
 		if (zcBez.length() != 6) {
-			resultat.setText(AK.getText(10));
+			resultat.setText(AK.getText(AK.UNG_ZC));
 			return;
 		}
 
@@ -226,17 +226,17 @@ public TonAppl(int gewuenschteSprache) {
 				Akkord a1 = new Akkord(zcKey.substring(6));
 				AkkordAnalysator a = new AkkordAnalysator(a1);
     			if (anzGef==1)
-    				resultat.append(AK.getText(11) + eingabe + "\n");
-				resultat.append(AK.getText(13) + a.engeLage + "\t"+AK.getText(12)+": " + eingabe + "\n");
-				resultat.append(AK.getText(14) + a.akkordBez() +"\n");
-				resultat.append(AK.getText(15) + a.gT + "\n");
+    				resultat.append(AK.getText(AK.EINGABE) + eingabe + "\n");
+				resultat.append(AK.getText(AK.ENGELAGE) + a.engeLage + "\t"+AK.getText(AK.ZC)+": " + eingabe + "\n");
+				resultat.append(AK.getText(AK.AKKORDBEZ_OUT) + a.akkordBez() +"\n");
+				resultat.append(AK.getText(AK.GRUNDTON_OUT) + a.gT + "\n");
 				resultat.append("\n");
     		} //end if startsWith
 
     	} // end While keys
     	// Nichts gefunden
 		if (anzGef == 0)
-			resultat.setText(AK.getText(16));
+			resultat.setText(AK.getText(AK.KEIN_AKK_NF));
 		else {
 
 			resultat.append("\n");
@@ -261,15 +261,15 @@ public TonAppl(int gewuenschteSprache) {
 			return;
 		}
 		resultat.append("*******   " + TK.getText(22) + "   *******" + "\n");
-		resultat.append(AK.getText(11) + eingabe + "\n");
-		resultat.append(AK.getText(17) + a.akkord + "\n");
-		resultat.append(AK.getText(19) + a.engeLage + "\n");
+		resultat.append(AK.getText(AK.EINGABE) + eingabe + "\n");
+		resultat.append(AK.getText(AK.AKKORD_OUT) + a.akkord + "\n");
+		resultat.append(AK.getText(AK.ENGELAGE_OUT) + a.engeLage + "\n");
 		if (a.engeLage.getTon(1) != 0)
-	      resultat.append(AK.getText(18) + a.eLc + "\n");
-		resultat.append(AK.getText(21) + a.zc + "  (" +AK.getText(20) + " " + a.ha + ")" + "\n");
-		resultat.append(AK.getText(14) + a.akkordBez() + "\n");
-		resultat.append(AK.getText(15) + a.gT + "\n");
-		resultat.append(AK.getText(22) + a.gT.GrundTon(2) + "\n");
+	      resultat.append(AK.getText(AK.ENGELAGE_C) + a.eLc + "\n");
+		resultat.append(AK.getText(AK.ZAHLENCODE_OUT) + a.zc + "  (" +AK.getText(AK.GRUPPE) + " " + a.ha + ")" + "\n");
+		resultat.append(AK.getText(AK.AKKORDBEZ_OUT) + a.akkordBez() + "\n");
+		resultat.append(AK.getText(AK.GRUNDTON_OUT) + a.gT + "\n");
+		resultat.append(AK.getText(AK.WEITERE_GT) + a.gT.GrundTon(2) + "\n");
 
 		for (int i = 3 ; i <= a.gT.AnzahlGT(); i++) {
 			if (a.gT.GrundTonGrad(i) > 1)
@@ -293,11 +293,11 @@ public TonAppl(int gewuenschteSprache) {
 		int sprachWert = -999;
 		if (args.length >0){
 			if (args[0].equalsIgnoreCase("language=ENGLISH"))
-				sprachWert = 4;
+				sprachWert = AK.ENGLISH;
 			else
 			{
 				if (args[0].equalsIgnoreCase("language=GERMAN"))
-					sprachWert = 1;
+					sprachWert = AK.GERMAN;
 			} 
 		}
 			
