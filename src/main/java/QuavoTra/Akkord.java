@@ -31,7 +31,7 @@ class Akkord
       for (int j = 0; j < akkord.length(); j++)
       {
         t += Character.digit(akkord.charAt(j), 10);
-        toene = toene.append(" ").append(MusikLib.tonName(t));
+        toene.append(" ").append(MusikLib.tonName(t));
       }
       akkord = toene.toString();
     }

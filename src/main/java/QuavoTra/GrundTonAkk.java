@@ -137,9 +137,7 @@ class GrundTonAkk
   @Override
   public String toString()
   {
-    StringBuffer s = new StringBuffer();
-    s.append(gt[0] + " : " + kategorie);
-    return s.toString();
+    return gt[0] + " : " + kategorie;
   }
 
   public int iGrundTon(int i)

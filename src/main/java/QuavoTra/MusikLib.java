@@ -193,13 +193,13 @@ class MusikLib
     Enumeration<String> e = NMap.keys();
     while (e.hasMoreElements())
     {
-      zcKey = e.nextElement().toString();
+      zcKey = e.nextElement();
       zcName = NMap.get( zcKey).toUpperCase();
       if (zcName.compareTo( vgl) == 0) return zcKey.substring( 6);
       int posKlammer = zcName.indexOf('(');
       if (posKlammer > 0)
       {
-        zcName = zcName.substring( 0, zcName.indexOf('('));
+        zcName = zcName.substring( 0, posKlammer);
         zcName = zcName.trim();
         if (vgl.compareTo( zcName) == 0)
           return zcKey.substring( 6);

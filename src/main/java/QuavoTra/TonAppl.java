@@ -207,7 +207,7 @@ public TonAppl(int gewuenschteSprache) {
 		
 		try {
 			while (st.hasMoreTokens())
-				x = x.append(MusikLib.konvBST(Integer.parseInt(st.nextToken())+65));
+				x.append(MusikLib.konvBST(Integer.parseInt(st.nextToken())+65));
 		} catch (NumberFormatException e) {}
 		
 		String zcBez = x.toString();
@@ -220,7 +220,7 @@ public TonAppl(int gewuenschteSprache) {
 	    // Gehe alle möglichen Akkorde durch
 		Enumeration<String> e = MusikLib.NMap.keys();
     	while ( e.hasMoreElements() ) {
-			String zcKey = e.nextElement().toString();
+			String zcKey = e.nextElement();
     		if (zcKey.startsWith(zcBez)) {
 				anzGef++;
 				Akkord a1 = new Akkord(zcKey.substring(6));
