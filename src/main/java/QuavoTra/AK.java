@@ -37,7 +37,7 @@ class AK {
 	private static int currentLanguage = GERMAN;
 	
 	public static String getText(int was) {
-		// unknown languages fall through to the next case, as in the original lookup
+		// unknown languages fall through to the next case
 		switch (was) {
 			case UNG_EINGABE :
 				switch (currentLanguage) {
