@@ -16,8 +16,8 @@ import org.junit.jupiter.api.Test;
  */
 class TonApplTest {
 
-	private final TonAppl german = new TonAppl(1);
-	private final TonAppl english = new TonAppl(4);
+	private final TonAppl german = new TonAppl(AK.GERMAN);
+	private final TonAppl english = new TonAppl(AK.ENGLISH);
 
 	private static String press(TonAppl t, Button b, String eingabe) {
 		t.akkordEingabe.setText(eingabe);
@@ -123,8 +123,8 @@ class TonApplTest {
 
 	@Test
 	void languageArgument() {
-		assertEquals(1, TonAppl.getSprache(new String[] { "language=GERMAN" }));
-		assertEquals(4, TonAppl.getSprache(new String[] { "language=english" }));
+		assertEquals(AK.GERMAN, TonAppl.getSprache(new String[] { "language=GERMAN" }));
+		assertEquals(AK.ENGLISH, TonAppl.getSprache(new String[] { "language=english" }));
 		assertEquals(-999, TonAppl.getSprache(new String[] { "language=FRENCH" }));
 
 		PrintStream out = System.out;
